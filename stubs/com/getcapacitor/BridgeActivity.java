@@ -1,10 +1,10 @@
+// Zastępnik BridgeActivity z Capacitora: WebView z dołączoną stroną.
 package com.getcapacitor;
 
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-// Zastępnik BridgeActivity z Capacitora: WebView z dołączoną stroną.
 public class BridgeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
